@@ -35,7 +35,6 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -45,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HollowDarkOakLogBlock extends PebbleodiumModElements.ModElement {
 	/**
 	 * The field is declared null but is filled once the registry holds a block under this name. It
-	 * must be read only after registration, so the item supplier and clientLoad read it later
+	 * must be read only after registration, so the item supplier and registerRenderLayer read it later
 	 * rather than copying it here.
 	 */
 	@ObjectHolder("pebbleodium:hollow_dark_oak_log")
@@ -65,9 +64,8 @@ public class HollowDarkOakLogBlock extends PebbleodiumModElements.ModElement {
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+	public static void registerRenderLayer() {
 		// A non-default render layer is set for this block only on the client.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
@@ -84,7 +82,6 @@ public class HollowDarkOakLogBlock extends PebbleodiumModElements.ModElement {
 			// The default state stands upright on Y and holds no water. That state is used until
 			// placement picks an axis.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y).func_206870_a(WATERLOGGED, false));
-			setRegistryName("hollow_dark_oak_log");
 		}
 
 		@Override

@@ -35,14 +35,13 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PebbleodiumModElements.ModElement.Tag
 public class HollowJungleLogBlock extends PebbleodiumModElements.ModElement {
 	/**
 	 * The field is declared null but is filled once the registry holds a block under this name. It
-	 * must be read only after registration, which the suppliers and clientLoad do.
+	 * must be read only after registration, which the suppliers and registerRenderLayer do.
 	 */
 	@ObjectHolder("pebbleodium:hollow_jungle_log")
 	public static final Block block = null;
@@ -60,9 +59,8 @@ public class HollowJungleLogBlock extends PebbleodiumModElements.ModElement {
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+	public static void registerRenderLayer() {
 		// A non-default render layer is set for this block, on the client only.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
@@ -78,7 +76,6 @@ public class HollowJungleLogBlock extends PebbleodiumModElements.ModElement {
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state is upright on Y and dry until placement sets the real values.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y).func_206870_a(WATERLOGGED, false));
-			setRegistryName("hollow_jungle_log");
 		}
 
 		@Override

@@ -30,8 +30,8 @@ public class PebbleodiumModBlocks {
 	public static final RegistryObject<Block> HOLLOW_OAK_LOG = REGISTRY.register("hollow_oak_log", HollowOakLogBlock::new);
 	public static final RegistryObject<Block> HOLLOW_BIRCH_LOG = REGISTRY.register("hollow_birch_log", HollowBirchLogBlock::new);
 	public static final RegistryObject<Block> HOLLOW_SPRUCE_LOG = REGISTRY.register("hollow_spruce_log", HollowSpruceLogBlock::new);
-	public static final RegistryObject<Block> HOLLOW_DARK_OAK_LOG = REGISTRY.register("hollow_dark_oak_log", HollowDarkOakLogBlock::new);
-	public static final RegistryObject<Block> HOLLOW_JUNGLE_LOG = REGISTRY.register("hollow_jungle_log", HollowJungleLogBlock::new);
+	public static final RegistryObject<Block> HOLLOW_DARK_OAK_LOG = REGISTRY.register("hollow_dark_oak_log", HollowDarkOakLogBlock.CustomBlock::new);
+	public static final RegistryObject<Block> HOLLOW_JUNGLE_LOG = REGISTRY.register("hollow_jungle_log", HollowJungleLogBlock.CustomBlock::new);
 	public static final RegistryObject<Block> HOLLOW_ACACIA_LOG = REGISTRY.register("hollow_acacia_log", HollowAcaciaLogBlock::new);
 
 	/**

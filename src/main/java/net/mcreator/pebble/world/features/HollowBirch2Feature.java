@@ -1,0 +1,23 @@
+package net.mcreator.pebble.world.features;
+
+import java.util.Set;
+
+import net.mcreator.pebble.init.PebbleodiumModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Direction;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HollowBirch2Feature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = SurfaceBlockFeature.BIRCH_BIOMES;
+	private static SurfaceBlockFeature feature;
+
+	public static Feature<?> feature() {
+		return feature = SurfaceBlockFeature.log(PebbleodiumModBlocks.HOLLOW_BIRCH_LOG, Direction.Axis.X);
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placedFeature;
+	}
+}

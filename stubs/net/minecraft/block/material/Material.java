@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151575_d, field_151576_e
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+	}
+}

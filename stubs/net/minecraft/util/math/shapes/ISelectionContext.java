@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.event.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeLoadingEvent(ResourceLocation getName, Generation getGeneration) {
+	public static class Generation {
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+			return features.computeIfAbsent(stage, s -> new ArrayList<>());
+		}
+	}
+}
