@@ -34,8 +34,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new double[] {Math.min(x1, x2) / 16, Math.min(y1, y2) / 16, Math.min(z1, z2) / 16,
-				Math.max(x1, x2) / 16, Math.max(y1, y2) / 16, Math.max(z1, z2) / 16}));
+		return new VoxelShape(x2 <= x1 || y2 <= y1 || z2 <= z1 ? List.of() : List.of(new double[] {x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16}));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<net.minecraft.block.Block, BlockState> builder) {

@@ -106,8 +106,8 @@ public class HollowDarkOakLogBlock extends PebbleodiumModElements.ModElement {
 			// upright shape.
 			switch (state.func_177229_b(AXIS)) {
 			case Z:
-				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 2, 16, 0), func_208617_a(0, 0, 16, 16, 2, 0),
-						func_208617_a(0, 14, 16, 16, 16, 0), func_208617_a(14, 0, 16, 16, 16, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 2, 16, 16), func_208617_a(0, 0, 0, 16, 2, 16),
+						func_208617_a(0, 14, 0, 16, 16, 16), func_208617_a(14, 0, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case X:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 2), func_208617_a(0, 0, 0, 16, 2, 16),
 						func_208617_a(0, 14, 0, 16, 16, 16), func_208617_a(0, 0, 14, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
