@@ -143,10 +143,10 @@ public class HollowDarkOakLogBlock extends PebbleodiumModElements.ModElement {
 			// The axis follows the clicked face, so clicking the top of a block gives Y and
 			// clicking a side gives X or Z.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			// The flag is true only when the fluid already at the placed position is exactly this
+			// inWater is true only when the fluid already at the placed position is exactly this
 			// water fluid. Any other fluid leaves it false.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, flag);
+			boolean inWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, inWater);
 		}
 
 		@Override

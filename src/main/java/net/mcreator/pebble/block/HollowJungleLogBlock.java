@@ -132,10 +132,10 @@ public class HollowJungleLogBlock extends PebbleodiumModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The axis is taken from the clicked face.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			// The flag is true only if the fluid already at the position is exactly this water
+			// inWater is true only if the fluid already at the position is exactly this water
 			// fluid.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, flag);
+			boolean inWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, inWater);
 		}
 
 		@Override
